@@ -1,0 +1,4 @@
+package net.mcreator.glitchedcorruption.entity;
+
+public class InjectorEntity {
+}
